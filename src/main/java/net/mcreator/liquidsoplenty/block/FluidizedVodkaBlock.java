@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -19,7 +18,7 @@ public class FluidizedVodkaBlock extends LiquidBlock {
 	public FluidizedVodkaBlock() {
 		// The supplier looks up FLUIDIZED_VODKA only when first needed, after fluids are
 		// registered, not while this block is built.
-		super(() -> (FlowingFluid) LiquidsOPlentyModFluids.FLUIDIZED_VODKA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> LiquidsOPlentyModFluids.FLUIDIZED_VODKA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class PoisonBlock extends LiquidBlock {
@@ -16,7 +15,7 @@ public class PoisonBlock extends LiquidBlock {
 	public PoisonBlock() {
 		// It uses the same material as coffee. The supplier defers the POISON lookup until the
 		// fluid registry holds it.
-		super(() -> (FlowingFluid) LiquidsOPlentyModFluids.POISON.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> LiquidsOPlentyModFluids.POISON.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	@Override
