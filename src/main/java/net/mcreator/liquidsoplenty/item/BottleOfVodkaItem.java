@@ -44,9 +44,6 @@ public class BottleOfVodkaItem extends Item {
 		// or goes to the player, never both.
 		ItemStack retval = new ItemStack(LiquidsOPlentyModItems.VODKA_BOTTLE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GobletOfWinePlayerFinishesUsingItemProcedure.execute(entity);
 		// When m_41619_() holds after super.m_5922_, the container replaces the stack in hand.
 		if (itemstack.m_41619_()) {

@@ -30,9 +30,6 @@ public class CoffeeItem extends Item {
 		// Created up front so that one instance either replaces the stack or goes to the player.
 		ItemStack retval = new ItemStack(LiquidsOPlentyModItems.MUG.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoffeePlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -30,9 +30,6 @@ public class GobletOfWineItem extends Item {
 		// One instance either replaces the stack or goes to the player, never both.
 		ItemStack retval = new ItemStack(LiquidsOPlentyModItems.GOBLET.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GobletOfWinePlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -41,9 +41,6 @@ public class StoutOfBeerItem extends Item {
 		// One instance either replaces the stack or goes to the player, never both.
 		ItemStack retval = new ItemStack(LiquidsOPlentyModItems.STOUT.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GobletOfWinePlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
